@@ -2,6 +2,7 @@ package uz.zecoryx.syncz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -59,7 +60,7 @@ public class RTest {
         Resources.Theme theme = resources.newTheme();
         theme.applyStyle(id, true);
         TypedValue primary = new TypedValue();
-        assertEquals(true, theme.resolveAttribute(android.R.attr.colorPrimary, primary, true));
+        assertTrue(theme.resolveAttribute(android.R.attr.colorPrimary, primary, true));
         assertEquals(resources.getColor(R.color.colorPrimary, null), primary.data);
         break;
       default:
